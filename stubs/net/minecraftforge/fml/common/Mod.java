@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+    @interface EventBusSubscriber {}
+    @interface EventHandler {}
+}
