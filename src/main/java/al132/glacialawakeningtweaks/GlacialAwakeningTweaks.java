@@ -50,6 +50,7 @@ public class GlacialAwakeningTweaks {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent e) {
         logger = e.getModLog();
+        glacidiusDiagram.func_77637_a(creativeTab);
 
     }
 

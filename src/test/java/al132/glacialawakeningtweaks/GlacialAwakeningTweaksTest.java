@@ -9,7 +9,7 @@ public class GlacialAwakeningTweaksTest {
     private static final String started = Loader.start();
 
     @Test
-    public void registersTheDiagram() { assertTrue(started.contains("glacialawakeningtweaks:glacidius_diagram#inventory")); }
+    public void registersTheDiagram() { assertTrue(started.contains("glacialawakeningtweaks:glacidius_diagram#inventory in the mod's tab: true")); }
 
     @Test
     public void protectsObsidian() { assertTrue(started.contains("by hand, canceled: true")); }
